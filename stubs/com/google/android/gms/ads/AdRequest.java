@@ -1,0 +1,10 @@
+// AdMob SDK stand-in: serves no ad.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

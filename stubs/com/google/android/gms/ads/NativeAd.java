@@ -1,0 +1,9 @@
+// AdMob SDK stand-in: serves no ad.
+package com.google.android.gms.ads;
+
+import android.app.Activity;
+
+public class NativeAd {
+    public static void load(Activity activity, AdRequest request) {
+    }
+}
