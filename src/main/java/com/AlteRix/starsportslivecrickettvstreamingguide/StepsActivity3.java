@@ -5,8 +5,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.AdView;
-
 public class StepsActivity3 extends BaseActivity{
     RecyclerView recyclerView;
     String[] steps;
@@ -16,14 +14,14 @@ public class StepsActivity3 extends BaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_steps3);
 
-        adViewMob = (AdView) findViewById(R.id.ad_view);
-        nativeBannerAdmob = (AdView) findViewById(R.id.ad_view_banner_native);
+        adViewMob = findViewById(R.id.ad_view);
+        nativeBannerAdmob = findViewById(R.id.ad_view_banner_native);
 
         showMobBannerAd(adViewMob);
         showMobInterstitial();
         showMobNativeAd();
         showMobBannerAd(nativeBannerAdmob);
-        recyclerView = (RecyclerView) findViewById(R.id.steps_recycler_view3);
+        recyclerView = findViewById(R.id.steps_recycler_view3);
         steps = getResources().getStringArray(R.array.titles_of_steps);
         StepsRecyclerViewAdapter adapter = new StepsRecyclerViewAdapter(steps, getApplication());
         recyclerView.setAdapter(adapter);

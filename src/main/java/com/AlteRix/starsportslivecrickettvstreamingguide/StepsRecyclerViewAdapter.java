@@ -102,7 +102,7 @@ public class StepsRecyclerViewAdapter extends RecyclerView.Adapter<StepsRecycler
         ViewHolder(View itemView) {
             super(itemView);
 
-            step_title = (ShimmerTextView) itemView.findViewById(R.id.step_title);
+            step_title = itemView.findViewById(R.id.step_title);
         }
     }
 }
